@@ -1,0 +1,37 @@
+// Stands in for Bukkit's Player: the one player, at the console.
+package org.bukkit.entity;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Location;
+import org.bukkit.World;
+import org.bukkit.command.CommandSender;
+
+public class Player implements CommandSender {
+	private final boolean op;
+	private Location location = new Location(Bukkit.getWorld("world"), 0, 0, 0);
+
+	public Player(boolean op) {
+		this.op = op;
+	}
+
+	public void sendMessage(String message) {
+		System.out.println(message.replaceAll("\u00a7.", ""));
+	}
+
+	public boolean hasPermission(String permission) {
+		return op;
+	}
+
+	public World getWorld() {
+		return location.getWorld();
+	}
+
+	public Location getLocation() {
+		return location;
+	}
+
+	public void teleport(Location location) {
+		this.location = location;
+		System.out.println(location);
+	}
+}
