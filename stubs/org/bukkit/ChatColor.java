@@ -1,16 +1,10 @@
-// Stands in for Bukkit's ChatColor: the chat colours of the plugin's messages.
+// Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 
 public enum ChatColor {
-	GREEN('a'), RED('c'), YELLOW('e');
-
-	private final char code;
-
-	ChatColor(char code) {
-		this.code = code;
-	}
+	GREEN, RED, YELLOW;
 
 	public String toString() {
-		return "\u00a7" + code;
+		return "\u00a7" + "ace".charAt(ordinal());
 	}
 }

@@ -1,9 +1,9 @@
-// Stands in for Bukkit's Location: a place in a world, with the way it faces.
+// Stand-in for Bukkit's Location.
 package org.bukkit;
 
 public class Location {
-	private final World world;
-	private final double x, y, z;
+	private World world;
+	private double x, y, z;
 	private float yaw, pitch;
 
 	public Location(World world, double x, double y, double z) {

@@ -1,12 +1,7 @@
-// Stands in for Bukkit's World: a world known by its name.
+// Stand-in for Bukkit's World.
 package org.bukkit;
 
-public class World {
-	private final String name;
-
-	World(String name) {
-		this.name = name;
-	}
+public record World(String name) {
 
 	public String getName() {
 		return name;

@@ -1,14 +1,13 @@
-// Stands in for Bukkit's Player: the one player, at the console.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
-import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
 	private final boolean op;
-	private Location location = new Location(Bukkit.getWorld("world"), 0, 0, 0);
+	private Location location = new Location(new World("world"), 0, 0, 0);
 
 	public Player(boolean op) {
 		this.op = op;

@@ -1,29 +1,27 @@
-// Stands in for Bukkit's FileConfiguration: values under dotted paths, held in memory.
+// Stand-in for Bukkit's FileConfiguration.
 package org.bukkit.configuration.file;
 
 import java.util.HashMap;
-import java.util.Map;
 
-public class FileConfiguration {
-	private final Map<String, Object> values = new HashMap<>();
+public class FileConfiguration extends HashMap<String, Object> {
 
 	public void set(String path, Object value) {
-		values.keySet().removeIf(key -> (key + ".").startsWith(path + "."));
+		keySet().removeIf(key -> (key + ".").startsWith(path + "."));
 		if (value != null) {
-			values.put(path, value);
+			put(path, value);
 		}
 	}
 
 	public boolean contains(String path) {
-		return values.keySet().stream().anyMatch(key -> (key + ".").startsWith(path + "."));
+		return keySet().stream().anyMatch(key -> (key + ".").startsWith(path + "."));
 	}
 
 	public String getString(String path) {
-		return (String) values.get(path);
+		return (String) get(path);
 	}
 
 	public double getDouble(String path) {
-		return (Double) values.getOrDefault(path, 0.0);
+		return (Double) getOrDefault(path, 0.0);
 	}
 
 	public FileConfiguration options() {

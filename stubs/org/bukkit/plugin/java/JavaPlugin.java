@@ -1,4 +1,4 @@
-// Stands in for Bukkit's JavaPlugin: a plugin, with its name from plugin.yml and its config kept in memory.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;
