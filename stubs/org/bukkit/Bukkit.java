@@ -4,7 +4,6 @@ package org.bukkit;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Scanner;
-import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -15,7 +14,7 @@ public class Bukkit {
 		if (name == null) {
 			throw new IllegalArgumentException();
 		}
-		return new World(name);
+		return () -> name;
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -23,7 +22,8 @@ public class Bukkit {
 		var plugin = (JavaPlugin) Class.forName(yml.get("main")).getDeclaredConstructor().newInstance();
 		plugin.name = yml.get("name");
 		plugin.onEnable();
-		var player = new Player(Arrays.asList(args).contains("op"));
+		var player = new Player();
+		player.op = Arrays.asList(args).contains("op");
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			var words = in.nextLine().split(" ");
 			if (words[0].equals("tp")) {
@@ -33,7 +33,7 @@ public class Bukkit {
 				location.setPitch((float) at[4]);
 				player.teleport(location);
 			} else {
-				plugin.onCommand(player, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length));
+				plugin.onCommand(player, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length));
 			}
 		}
 		plugin.onDisable();

@@ -1,9 +1,6 @@
 // Stand-in for Bukkit's World.
 package org.bukkit;
 
-public record World(String name) {
-
-	public String getName() {
-		return name;
-	}
+public interface World {
+	String getName();
 }

@@ -27,6 +27,10 @@ public class warp extends JavaPlugin {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
 
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.RED + "Only players can use this command.");
+			return true;
+		}
 		Player p = (Player) sender;
 
 		// set warp ---------------

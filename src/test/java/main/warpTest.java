@@ -2,21 +2,17 @@ package main;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import org.bukkit.Bukkit;
 import org.junit.Test;
 
 public class warpTest {
 
 	private void check(String input, String printed, String... args) throws Exception {
-		var console = System.out;
 		var out = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(input.getBytes()));
 		System.setOut(new PrintStream(out));
 		Bukkit.main(args);
-		System.setOut(console);
 		assertEquals("[myTeleporter] enabled.\n" + printed + "[myTeleporter] disabled.\n", out.toString());
 	}
 
@@ -34,5 +30,8 @@ public class warpTest {
 	public void refusals() throws Exception {
 		check("setwarp\nwarp a b\ndelwarp\n", "Wrong length of arguments.\n".repeat(3), "op");
 		check("setwarp a\nwarp a\ndelwarp\n", "You are not allowed to use this command.\n".repeat(3));
+		var console = new StringBuilder();
+		new warp().onCommand(console::append, () -> "warp", "warp", new String[0]);
+		assertEquals("\u00a7cOnly players can use this command.", console.toString());
 	}
 }

@@ -6,12 +6,8 @@ import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
-	private final boolean op;
-	private Location location = new Location(new World("world"), 0, 0, 0);
-
-	public Player(boolean op) {
-		this.op = op;
-	}
+	public boolean op;
+	private Location location = new Location(() -> "world", 0, 0, 0);
 
 	public void sendMessage(String message) {
 		System.out.println(message.replaceAll("\u00a7.", ""));
