@@ -78,13 +78,13 @@ public class warp extends JavaPlugin {
 
 				try {
 					FileConfiguration cfg = this.getConfig();
-					String n = cfg.getString("warps." + args[0] + ".world");
+					String world = cfg.getString("warps." + args[0] + ".world");
 					double x = cfg.getDouble("warps." + args[0] + ".x");
 					double y = cfg.getDouble("warps." + args[0] + ".y");
 					double z = cfg.getDouble("warps." + args[0] + ".z");
 					double yaw = cfg.getDouble("warps." + args[0] + ".yaw");
 					double pitch = cfg.getDouble("warps." + args[0] + ".pitch");
-					Location loc = new Location(Bukkit.getWorld(n), x, y, z);
+					Location loc = new Location(Bukkit.getWorld(world), x, y, z);
 					loc.setYaw((float) yaw);
 					loc.setPitch((float) pitch);
 					p.teleport(loc);
